@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+public final class Manifest
+{
+    public static final class permission {
+		/**
+		 * Full permission name; permission checks match it as an exact string.
+		 */
+		public static final java.lang.String MAPS_RECEIVE = "com.example.celebrations.permission.MAPS_RECEIVE";
+	}
+}
