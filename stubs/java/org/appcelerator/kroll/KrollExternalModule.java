@@ -1,0 +1,7 @@
+// Stands in for Titanium's module bootstrap type.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule
+{
+	void bootstrap();
+}
