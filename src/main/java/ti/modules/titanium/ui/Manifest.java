@@ -6,6 +6,6 @@ public final class Manifest
 		/**
 		 * Full permission name; permission checks match it as an exact string.
 		 */
-		public static final java.lang.String MAPS_RECEIVE = "com.welmedex.celebrations.permission.MAPS_RECEIVE";
+		public static final String MAPS_RECEIVE = "com.welmedex.celebrations.permission.MAPS_RECEIVE";
 	}
 }
